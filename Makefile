@@ -1,0 +1,2 @@
+test:
+	javac -encoding UTF-8 -d target $$(find src stubs -name "*.java")
